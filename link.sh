@@ -1,6 +1,4 @@
-# Links the manifest and src/main/res into target/resources.ap_, each resource at the id that R.java
-# holds, and takes the classes of androidx.test:monitor out of its AAR for the tests.
-# Called by the build with the paths of android-all's jar and of monitor's AAR.
+# Links res/ at R.java's ids into target/resources.ap_; unpacks androidx.test:monitor's classes.
 set -e
 mkdir -p target/public/values target/monitor
 awk 'BEGIN { print "<resources>" }

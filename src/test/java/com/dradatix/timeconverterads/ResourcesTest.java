@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.LayerDrawable;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +32,7 @@ public class ResourcesTest {
     assertTrue(res.getDrawable(R.drawable.splashscreen, null) instanceof LayerDrawable);
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertTrue(res.getDrawable(R.mipmap.ic_launcher, null) instanceof BitmapDrawable);
-    try (InputStream font = res.openRawResource(R.raw.assets_fonts_spacemonoregular)) {
-      assertEquals(-1, font.read());
-    }
+    assertEquals(0, res.openRawResource(R.raw.assets_fonts_spacemonoregular).available());
     assertEquals("timeconverterads", res.getString(R.string.app_name));
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
